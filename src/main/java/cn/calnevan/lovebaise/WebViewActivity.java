@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 public class WebViewActivity extends AppCompatActivity {
 
@@ -30,6 +31,7 @@ public class WebViewActivity extends AppCompatActivity {
         WebView webView = findViewById(R.id.webview);
 
         initWebSetting(webView);
+        webView.setWebViewClient(new WebViewClient());
 
         webView.loadUrl(getIntent().getStringExtra("url"));
 
@@ -39,8 +41,8 @@ public class WebViewActivity extends AppCompatActivity {
         mWebSettings = webView.getSettings();
         //允许 js 自动打开窗口
         mWebSettings.setJavaScriptCanOpenWindowsAutomatically(true);
-        //支持多窗口
-        mWebSettings.setSupportMultipleWindows(true);
+        //新窗口在当前 WebView 打开
+        mWebSettings.setSupportMultipleWindows(false);
         //开启 js支持
         mWebSettings.setJavaScriptEnabled(true);
         //开启 database storage API 功能
@@ -60,7 +62,7 @@ public class WebViewActivity extends AppCompatActivity {
         mWebSettings.setSupportZoom(true);//是否可以缩放
         mWebSettings.setBuiltInZoomControls(true); // 启用内置缩放
         mWebSettings.setDisplayZoomControls(false);//隐藏原生缩放控件
-        mWebSettings.setSupportMultipleWindows(true);//设置开启多个窗口的功能
+        mWebSettings.setSupportMultipleWindows(false);//不开启多个窗口的功能
 
         //视图的大小相匹配屏幕
         mWebSettings.setLoadWithOverviewMode(true);

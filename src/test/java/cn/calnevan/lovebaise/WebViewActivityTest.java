@@ -1,6 +1,7 @@
 package cn.calnevan.lovebaise;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,7 +24,9 @@ public class WebViewActivityTest {
                 .setup().get();
         WebView webView = activity.findViewById(R.id.webview);
         assertEquals("https://example.org/page", shadowOf(webView).getLastLoadedUrl());
+        assertTrue(shadowOf(webView).getWebViewClient() != null);
         WebSettings settings = webView.getSettings();
+        assertFalse(settings.supportMultipleWindows());
         assertTrue(settings.getUserAgentString().endsWith("calnevan-app"));
         assertTrue(settings.getJavaScriptEnabled());
         assertEquals(WebSettings.LOAD_NO_CACHE, settings.getCacheMode());
