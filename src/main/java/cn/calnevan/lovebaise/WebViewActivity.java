@@ -70,10 +70,9 @@ public class WebViewActivity extends AppCompatActivity {
 
         mWebSettings.setDomStorageEnabled(true);
 
-        String str = mWebSettings.getUserAgentString();
         // No separator is added, so the marker is joined onto the last token of the default agent.
         // Servers must match it as a substring.
-        mWebSettings.setUserAgentString(str + "calnevan-app");
+        mWebSettings.setUserAgentString(mWebSettings.getUserAgentString() + "calnevan-app");
         mWebSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
 
         // setMixedContentMode exists only from API 21. Compatibility mode lets HTTPS pages load
