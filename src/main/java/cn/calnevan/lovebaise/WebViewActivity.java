@@ -77,7 +77,7 @@ public class WebViewActivity extends AppCompatActivity {
 
         // setMixedContentMode exists only from API 21. Compatibility mode lets HTTPS pages load
         // some HTTP content.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
     }
